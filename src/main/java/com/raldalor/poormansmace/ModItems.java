@@ -23,7 +23,7 @@ public class ModItems {
 
     public static void registerModItems() {
 
-        PoorMansMace.LOGGER.info("Registering Items for" + PoorMansMace.MOD_ID);
+        PoorMansMace.LOGGER.info("Registering Items for " + PoorMansMace.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addItemsToCombatItemGroup);
 
